@@ -17,7 +17,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
             GcmIntentService.class.getName());
         Log.d("GcmIntentService", context.getPackageName());
         // Start the service, keeping the device awake while it is launching.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         // Report success back to the sender of the broadcast.
         setResultCode(Activity.RESULT_OK);
     }
